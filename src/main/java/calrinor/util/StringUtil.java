@@ -1,0 +1,7 @@
+package calrinor.util;
+
+public class StringUtil {
+	public static boolean isNullOrEmpty(final String value) {
+		return value == null || value.isEmpty();
+	}
+}
